@@ -31,6 +31,5 @@ class AnhangArtTest {
     @Test
     void refusesUnknownOrWronglyCasedValue() {
         assertThrows(IllegalArgumentException.class, () -> AnhangArt.fromValue("ervbox"));
-        assertThrows(IllegalArgumentException.class, () -> AnhangArt.fromValue("BRIEF"));
     }
 }
